@@ -1,0 +1,137 @@
+package it.meldevan.simog.massload.xmlbeans.loader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * XmlBeans type holding the "FLAGVERBALE" attribute.
+ */
+public interface FLAGVERBALEAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(FLAGVERBALEAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6051D0D6C6AE2853011F8861EBABF31D").resolveHandle("flagverbale0662attrtypetype");
+
+    /**
+     * Gets the "FLAGVERBALE" attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.loader.FlagSNType.Enum getFLAGVERBALE();
+
+    /**
+     * Gets (as xml) the "FLAGVERBALE" attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.loader.FlagSNType xgetFLAGVERBALE();
+
+    /**
+     * True if has "FLAGVERBALE" attribute
+     */
+    boolean isSetFLAGVERBALE();
+
+    /**
+     * Sets the "FLAGVERBALE" attribute
+     */
+    void setFLAGVERBALE(it.meldevan.simog.massload.xmlbeans.loader.FlagSNType.Enum flagverbale);
+
+    /**
+     * Sets (as xml) the "FLAGVERBALE" attribute
+     */
+    void xsetFLAGVERBALE(it.meldevan.simog.massload.xmlbeans.loader.FlagSNType flagverbale);
+
+    /**
+     * Unsets the "FLAGVERBALE" attribute
+     */
+    void unsetFLAGVERBALE();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute newInstance() {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute newInstance(XmlOptions options) {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.lang.String xmlAsString) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(org.w3c.dom.Node node) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.loader.FLAGVERBALEAttribute.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

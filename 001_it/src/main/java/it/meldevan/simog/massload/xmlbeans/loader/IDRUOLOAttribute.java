@@ -1,0 +1,136 @@
+package it.meldevan.simog.massload.xmlbeans.loader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface IDRUOLOAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(IDRUOLOAttribute.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s6051D0D6C6AE2853011F8861EBABF31D").resolveHandle("idruolo4e85attrtypetype");
+
+    /**
+     * Gets the "IDRUOLO" attribute
+     */
+    java.lang.String getIDRUOLO();
+
+    /**
+     * Gets (as xml) the "IDRUOLO" attribute
+     */
+    RuoloResponsabileType xgetIDRUOLO();
+
+    /**
+     * True if has "IDRUOLO" attribute
+     */
+    boolean isSetIDRUOLO();
+
+    /**
+     * Sets the "IDRUOLO" attribute
+     */
+    void setIDRUOLO(java.lang.String idruolo);
+
+    /**
+     * Sets (as xml) the "IDRUOLO" attribute
+     */
+    void xsetIDRUOLO(RuoloResponsabileType idruolo);
+
+    /**
+     * Unsets the "IDRUOLO" attribute
+     */
+    void unsetIDRUOLO();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static IDRUOLOAttribute newInstance() {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static IDRUOLOAttribute newInstance(XmlOptions options) {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static IDRUOLOAttribute parse(java.lang.String xmlAsString) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static IDRUOLOAttribute parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(org.w3c.dom.Node node) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static IDRUOLOAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static IDRUOLOAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (IDRUOLOAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

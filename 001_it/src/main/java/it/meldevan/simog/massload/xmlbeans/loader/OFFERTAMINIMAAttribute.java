@@ -1,0 +1,134 @@
+package it.meldevan.simog.massload.xmlbeans.loader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A type holding the "OFFERTAMINIMA" attribute.
+ */
+public interface OFFERTAMINIMAAttribute extends XmlObject
+{
+  public static final SchemaType type = (SchemaType)
+    XmlBeans.typeSystemForClassLoader(OFFERTAMINIMAAttribute.class.getClassLoader(), 
+    "schemaorg_apache_xmlbeans.system.s6051D0D6C6AE2853011F8861EBABF31D").resolveHandle("offertaminima3cfbattrtypetype");
+  
+  /**
+   * Gets the "OFFERTAMINIMA" attribute
+   */
+    java.math.BigDecimal getOFFERTAMINIMA();
+  /**
+   * Gets (as xml) the "OFFERTAMINIMA" attribute
+   */
+    it.meldevan.simog.massload.xmlbeans.loader.PercentualeType xgetOFFERTAMINIMA();
+  /**
+   * True if has "OFFERTAMINIMA" attribute
+   */
+    boolean isSetOFFERTAMINIMA();
+  /**
+   * Sets the "OFFERTAMINIMA" attribute
+   */
+    void setOFFERTAMINIMA(java.math.BigDecimal offertaminima);
+  /**
+   * Sets (as xml) the "OFFERTAMINIMA" attribute
+   */
+    void xsetOFFERTAMINIMA(it.meldevan.simog.massload.xmlbeans.loader.PercentualeType offertaminima);
+  /**
+   * Unsets the "OFFERTAMINIMA" attribute
+   */
+    void unsetOFFERTAMINIMA();
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute newInstance() {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().newInstance( type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute newInstance(XmlOptions options) {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().newInstance( type, options );
+    }
+    
+    /** @param xmlAsString the string value to parse */
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.lang.String xmlAsString) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.File file) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( file, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( file, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.net.URL u) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( u, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( u, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( is, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( is, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.Reader r) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( r, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( r, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(org.w3c.dom.Node node) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( node, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( node, type, options );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+    }
+    
+    public static it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (it.meldevan.simog.massload.xmlbeans.loader.OFFERTAMINIMAAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+    }
+    
+    private Factory() { } // No instance of this class allowed
+  }
+}

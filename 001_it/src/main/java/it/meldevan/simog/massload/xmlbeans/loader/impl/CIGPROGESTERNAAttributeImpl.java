@@ -1,0 +1,118 @@
+package it.meldevan.simog.massload.xmlbeans.loader.impl;
+
+import it.meldevan.simog.massload.xmlbeans.loader.CIGPROGESTERNAAttribute;
+import it.meldevan.simog.massload.xmlbeans.loader.CigType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML CIG_PROG_ESTERNA(@xmlbeans.massload.simog.avlp.it).
+ *
+ * This is a complex type.
+ */
+public class CIGPROGESTERNAAttributeImpl extends XmlComplexContentImpl implements CIGPROGESTERNAAttribute
+{
+
+    public CIGPROGESTERNAAttributeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName CIGPROGESTERNA_QNAME = new QName("xmlbeans.massload.simog.avlp.it", "CIG_PROG_ESTERNA");
+
+    /**
+     * Gets the "CIG_PROG_ESTERNA" attribute
+     */
+    public String getCIGPROGESTERNA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(CIGPROGESTERNA_QNAME);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "CIG_PROG_ESTERNA" attribute
+     */
+    public CigType xgetCIGPROGESTERNA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CigType target = null;
+            target = (CigType) get_store().find_attribute_user(CIGPROGESTERNA_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "CIG_PROG_ESTERNA" attribute
+     */
+    public boolean isSetCIGPROGESTERNA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CIGPROGESTERNA_QNAME) != null;
+        }
+    }
+
+    /**
+     * Sets the "CIG_PROG_ESTERNA" attribute
+     */
+    public void setCIGPROGESTERNA(String cigprogesterna)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(CIGPROGESTERNA_QNAME);
+            if (target == null)
+            {
+                target = (SimpleValue) get_store().add_attribute_user(CIGPROGESTERNA_QNAME);
+            }
+            target.setStringValue(cigprogesterna);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "CIG_PROG_ESTERNA" attribute
+     */
+    public void xsetCIGPROGESTERNA(CigType cigprogesterna)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CigType target = null;
+            target = (CigType) get_store().find_attribute_user(CIGPROGESTERNA_QNAME);
+            if (target == null)
+            {
+                target = (CigType) get_store().add_attribute_user(CIGPROGESTERNA_QNAME);
+            }
+            target.set(cigprogesterna);
+        }
+    }
+
+    /**
+     * Unsets the "CIG_PROG_ESTERNA" attribute
+     */
+    public void unsetCIGPROGESTERNA()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CIGPROGESTERNA_QNAME);
+        }
+    }
+}

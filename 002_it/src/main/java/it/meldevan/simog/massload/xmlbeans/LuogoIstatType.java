@@ -1,0 +1,91 @@
+package it.meldevan.simog.massload.xmlbeans;
+
+/**
+ * An XML luogoIstatType.
+ *
+ * This is a string-valued simple type.
+ */
+public interface LuogoIstatType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LuogoIstatType.class.getClassLoader(),
+        "schemaorg_apache_xmlbeans.system.s8704FE69F434A765B5773EBBD9672C8B").resolveHandle("luogoistattypeeca1type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType newValue(java.lang.Object obj) {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) type.newValue( obj ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType newInstance() {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        /** @param u the URL from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        /** @param is the stream from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        /** @param r the reader from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static it.meldevan.simog.massload.xmlbeans.LuogoIstatType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.LuogoIstatType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

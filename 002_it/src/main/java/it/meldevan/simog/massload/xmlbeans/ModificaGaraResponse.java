@@ -1,0 +1,132 @@
+package it.meldevan.simog.massload.xmlbeans;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * This is a complex type.
+ */
+public interface ModificaGaraResponse extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModificaGaraResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8704FE69F434A765B5773EBBD9672C8B").resolveHandle("modificagararesponseb50atype");
+    
+    /**
+     * Gets the "return" element
+     */
+    it.meldevan.simog.massload.xmlbeans.ResponseModificaGara getReturn();
+    
+    /**
+     * True if has "return" element
+     */
+    boolean isSetReturn();
+    
+    /**
+     * Sets the "return" element
+     */
+    void setReturn(it.meldevan.simog.massload.xmlbeans.ResponseModificaGara return$);
+    
+    /**
+     * Appends and returns a new empty "return" element
+     */
+    it.meldevan.simog.massload.xmlbeans.ResponseModificaGara addNewReturn();
+    
+    /**
+     * Unsets the "return" element
+     */
+    void unsetReturn();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse newInstance() {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse newInstance(XmlOptions options) {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.lang.String xmlAsString) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(org.w3c.dom.Node node) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.meldevan.simog.massload.xmlbeans.ModificaGaraResponse) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

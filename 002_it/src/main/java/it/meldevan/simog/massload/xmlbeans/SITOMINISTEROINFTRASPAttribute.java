@@ -1,0 +1,131 @@
+package it.meldevan.simog.massload.xmlbeans;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface SITOMINISTEROINFTRASPAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SITOMINISTEROINFTRASPAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8704FE69F434A765B5773EBBD9672C8B").resolveHandle("sitoministeroinftrasp3a39attrtypetype");
+
+    
+    /**
+     * Gets the SITOMINISTEROINFTRASP attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.FlagSNType.Enum getSITOMINISTEROINFTRASP();
+    
+    /**
+     * Gets (as xml) the SITOMINISTEROINFTRASP attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.FlagSNType xgetSITOMINISTEROINFTRASP();
+    
+    /**
+     * True if has SITOMINISTEROINFTRASP attribute
+     */
+    boolean isSetSITOMINISTEROINFTRASP();
+    
+    /**
+     * Sets the SITOMINISTEROINFTRASP attribute
+     */
+    void setSITOMINISTEROINFTRASP(it.meldevan.simog.massload.xmlbeans.FlagSNType.Enum sitoministeroinftrasp);
+    
+    /**
+     * Sets (as xml) the SITOMINISTEROINFTRASP attribute
+     */
+    void xsetSITOMINISTEROINFTRASP(it.meldevan.simog.massload.xmlbeans.FlagSNType sitoministeroinftrasp);
+    
+    /**
+     * Unsets the SITOMINISTEROINFTRASP attribute
+     */
+    void unsetSITOMINISTEROINFTRASP();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute newInstance() {
+          return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute newInstance(XmlOptions options) {
+          return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.lang.String xmlAsString) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(org.w3c.dom.Node node) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.SITOMINISTEROINFTRASPAttribute.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

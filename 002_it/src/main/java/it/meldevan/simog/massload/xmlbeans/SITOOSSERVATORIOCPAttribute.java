@@ -1,0 +1,131 @@
+package it.meldevan.simog.massload.xmlbeans;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface SITOOSSERVATORIOCPAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SITOOSSERVATORIOCPAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8704FE69F434A765B5773EBBD9672C8B").resolveHandle("sitoosservatoriocp0c22attrtypetype");
+
+    
+    /**
+     * Gets the SITOOSSERVATORIOCP attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.FlagSNType.Enum getSITOOSSERVATORIOCP();
+    
+    /**
+     * Gets (as xml) the SITOOSSERVATORIOCP attribute
+     */
+    it.meldevan.simog.massload.xmlbeans.FlagSNType xgetSITOOSSERVATORIOCP();
+    
+    /**
+     * True if has SITOOSSERVATORIOCP attribute
+     */
+    boolean isSetSITOOSSERVATORIOCP();
+    
+    /**
+     * Sets the SITOOSSERVATORIOCP attribute
+     */
+    void setSITOOSSERVATORIOCP(it.meldevan.simog.massload.xmlbeans.FlagSNType.Enum sitoosservatoriocp);
+    
+    /**
+     * Sets (as xml) the SITOOSSERVATORIOCP attribute
+     */
+    void xsetSITOOSSERVATORIOCP(it.meldevan.simog.massload.xmlbeans.FlagSNType sitoosservatoriocp);
+    
+    /**
+     * Unsets the SITOOSSERVATORIOCP attribute
+     */
+    void unsetSITOOSSERVATORIOCP();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute newInstance() {
+          return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute newInstance(XmlOptions options) {
+          return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().newInstance( it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.lang.String xmlAsString) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( file, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( u, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( is, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( r, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( sr, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(org.w3c.dom.Node node) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( node, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        
+        public static it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute) XmlBeans.getContextTypeLoader().parse( xis, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.meldevan.simog.massload.xmlbeans.SITOOSSERVATORIOCPAttribute.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
