@@ -80,7 +80,7 @@ public final class LoaderAppaltoServiceStandIn {
     }
 
     /** The loaderAppalto document in the body of a SOAP envelope. */
-    static LoaderAppaltoDocument request(InputStream envelope) throws IOException, XmlException {
+    private static LoaderAppaltoDocument request(InputStream envelope) throws IOException, XmlException {
         XmlCursor cursor = XmlObject.Factory.parse(envelope).newCursor();
         try {
             if (!cursor.toFirstChild() || !cursor.toChild(new QName(SOAP, "Body")) || !cursor.toFirstChild()) {
@@ -93,7 +93,7 @@ public final class LoaderAppaltoServiceStandIn {
     }
 
     /** Validates each scheda of the request and answers its figures and anomalies. */
-    static LoaderAppaltoResponseDocument answer(LoaderAppaltoDocument request) {
+    private static LoaderAppaltoResponseDocument answer(LoaderAppaltoDocument request) {
         LoaderAppaltoResponseDocument response = LoaderAppaltoResponseDocument.Factory.newInstance();
         ResponseLoaderAppalto.FeedBack feedBack = response.addNewLoaderAppaltoResponse().addNewReturn().addNewFeedBack();
         LoaderAppalto.TrasferimentoDati dati = request.getLoaderAppalto().getTrasferimentoDati();
