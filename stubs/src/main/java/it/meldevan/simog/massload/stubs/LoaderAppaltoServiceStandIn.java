@@ -153,8 +153,9 @@ public final class LoaderAppaltoServiceStandIn {
             section = at.isStart() ? at.getName().getLocalPart() : section;
         } while (at.toParent());
         at.dispose();
-        if (section != null && TipiSchedeType.Enum.forString(section) != null) {
-            anomaly.setSCHEDA(TipiSchedeType.Enum.forString(section));
+        TipiSchedeType.Enum kind = section == null ? null : TipiSchedeType.Enum.forString(section);
+        if (kind != null) {
+            anomaly.setSCHEDA(kind);
         }
         anomaly.setDESCRIZIONE(error.getMessage());
         anomaly.setLIVELLO(grave ? LivelloType.ERRORE : LivelloType.ATTENZIONE);

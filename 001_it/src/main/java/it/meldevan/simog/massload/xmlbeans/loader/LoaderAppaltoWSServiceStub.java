@@ -28,7 +28,7 @@ public class LoaderAppaltoWSServiceStub {
 	}
 
 	/**
-	 * Auto generated method signature
+	 * Sends loaderAppalto and waits for its response
 	 * 
 	 * @param loaderAppalto the request
 	 * @return the response of the loader service
@@ -42,7 +42,7 @@ public class LoaderAppaltoWSServiceStub {
 	}
 
 	/**
-	 * Auto generated method signature for Asynchronous Invocations
+	 * Sends loaderAppalto without blocking; the callback receives the response or the error
 	 * 
 	 * @param loaderAppalto the request
 	 * @param callback handler that receives the response or the error
