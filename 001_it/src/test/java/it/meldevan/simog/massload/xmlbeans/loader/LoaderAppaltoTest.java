@@ -64,6 +64,7 @@ public class LoaderAppaltoTest {
         assertEquals("ABCDEF1234", read.getSchedeArray(1).getCIG());
         assertEquals(new BigDecimal("1500.00"), read.getSchedeArray(0).getInizio().getIMPORTOCAUZIONE());
         assertEquals(FlagSNType.S, read.getSchedeArray(0).getAppalto().getPROCEDURAACC());
+        assertEquals("CTR-ABCDEF1234", read.getSchedeArray(1).getAppalto().getCODICECONTRATTO());
         assertEquals(2026, read.getSchedeArray(1).getStipula().getDATASTIPULA().get(GregorianCalendar.YEAR));
         assertTrue(errors(back).toString(), back.validate());
 
@@ -123,6 +124,7 @@ public class LoaderAppaltoTest {
         appalto.setNUMOFFERTEESCLUSE(1);
         appalto.setNUMOFFERTEFUORISOGLIA(0);
         appalto.setNUMIMPESCLINSUFGIUST(0);
+        appalto.setCODICECONTRATTO("CTR-" + cig);
         return scheda;
     }
 
